@@ -1,0 +1,10 @@
+package org.calrotec.criteria;
+
+import java.io.Serializable;
+
+/**
+ * Ancestor of all criterion conditions.
+ *
+ */
+public interface Criterion extends Serializable {
+}

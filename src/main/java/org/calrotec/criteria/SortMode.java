@@ -1,0 +1,5 @@
+package org.calrotec.criteria;
+
+public enum SortMode {
+    ASC, DESC
+}
